@@ -1,0 +1,6 @@
+package io.dcloud.feature.payment.weixin;
+
+/** SDK stand-in. */
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity
+{
+}
